@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both buttons are looked up only here, so every setter below throws NullPointerException
         // if called before inflation finishes.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
