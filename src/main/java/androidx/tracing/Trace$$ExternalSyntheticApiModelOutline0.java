@@ -31,8 +31,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is passed unchanged as the TriggerContentUri flags argument.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ TracingConfig.Builder newTracingConfigBuilder() {
